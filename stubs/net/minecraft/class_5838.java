@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's sleep manager.
+package net.minecraft;
+
+public class class_5838 {
+}
